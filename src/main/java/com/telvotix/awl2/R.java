@@ -4,7 +4,6 @@ public final class R {
     private R() {}
 
     /**
-     * Declaration facility:
      * Color definitions
      */
     public static final class color {
@@ -16,7 +15,6 @@ public final class R {
     }
 
     /**
-     * Declaration facility:
      * Mipmap definitions
      */
     public static final class mipmap {
@@ -28,7 +26,6 @@ public final class R {
     }
 
     /**
-     * Declaration facility:
      * String definitions
      */
     public static final class string {
@@ -41,7 +38,6 @@ public final class R {
     }
 
     /**
-     * Declaration facility:
      * Style definitions
      */
     public static final class style {
@@ -51,7 +47,6 @@ public final class R {
     }
 
     /**
-     * Declaration facility:
      * XML definitions
      */
     public static final class xml {
